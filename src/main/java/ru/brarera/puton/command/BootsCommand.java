@@ -1,0 +1,7 @@
+package ru.brarera.puton.command;
+
+public class BootsCommand extends PutOnCommand {
+    public BootsCommand() {
+        super(36);
+    }
+}

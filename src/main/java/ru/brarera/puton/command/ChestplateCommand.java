@@ -1,0 +1,7 @@
+package ru.brarera.puton.command;
+
+public class ChestplateCommand extends PutOnCommand {
+    public ChestplateCommand() {
+        super(38);
+    }
+}

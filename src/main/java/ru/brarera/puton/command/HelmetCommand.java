@@ -1,0 +1,7 @@
+package ru.brarera.puton.command;
+
+public class HelmetCommand extends PutOnCommand {
+    public HelmetCommand() {
+        super(39);
+    }
+}

@@ -1,0 +1,7 @@
+package ru.brarera.puton.command;
+
+public class LeggingsCommand extends PutOnCommand {
+    public LeggingsCommand() {
+        super(37);
+    }
+}

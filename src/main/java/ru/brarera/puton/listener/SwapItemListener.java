@@ -1,0 +1,6 @@
+package ru.brarera.puton.listener;
+
+import org.bukkit.event.Listener;
+
+public class SwapItemListener implements Listener {
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in: raises no events.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+    public void registerEvents(Listener listener, Object plugin) {
+    }
+}
