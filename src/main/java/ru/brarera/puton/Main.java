@@ -38,9 +38,7 @@ public final class Main extends JavaPlugin implements Listener {
             // any failure into a RuntimeException.
             Field bukkitCommandMap = Bukkit.getServer().getClass().getDeclaredField("commandMap");
             bukkitCommandMap.setAccessible(true);
-            CommandMap commandMap = (CommandMap) bukkitCommandMap.get(Bukkit.getServer());
-
-            return commandMap;
+            return (CommandMap) bukkitCommandMap.get(Bukkit.getServer());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
