@@ -35,5 +35,6 @@ public class MainTest {
         commands.clear();
         main.onEnable();
         assertEquals(Set.of("helmet", "chestplate", "leggings"), commands.keySet());
+        Files.delete(config);
     }
 }
